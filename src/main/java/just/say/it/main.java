@@ -1,0 +1,7 @@
+package just.say.it;
+
+public class main {
+public static void main(String[] args) throws Exception {
+common._process_globals();
+}
+}
